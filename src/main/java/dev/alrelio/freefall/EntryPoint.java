@@ -19,7 +19,7 @@ public class EntryPoint implements ClientModInitializer {
 	public void onInitializeClient() {
 		LOGGER.info("Initialising FreeFall mod V1.0.0");
 
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (client.field_1724 == null) return;
 			class_746 player = client.field_1724;
 			class_304 jumpKey = client.field_1690.field_1903;
